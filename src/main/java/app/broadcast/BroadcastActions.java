@@ -135,7 +135,7 @@ public class BroadcastActions {
     //模拟器开外挂
     public static final String EMU_OPEN_GOLDFINGER = "com.wufan.test20182552763936.broadcast.emu.openGoldfinger";
     /**
-     * The emulator actions below sit under the same ".broadcast.emu." prefix, except EMU_LOGCAT,
+     * The emulator actions sit under the same ".broadcast.emu." prefix, except EMU_LOGCAT above,
      * which uses ".broadcast.emulogcat" with no dot.
      */
     public static final String EMU_OPEN_KEYSKILL = "com.wufan.test20182552763936.broadcast.emu.openKeyskill";
